@@ -30,34 +30,34 @@ public class HeadknifeRightClickedInAirProcedure extends EasenModElements.ModEle
 		// Items go to players only. giveItemToPlayer drops what does not fit, so a full inventory
 		// loses neither stack.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HasbloodheadknifeItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(HasbloodheadknifeItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Blocks.field_196710_eS, (int) (1));
+			ItemStack _setstack = new ItemStack(Blocks.field_196710_eS, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Every living entity, not only players, gets these four effects for 1000 ticks (50
 		// seconds at 20 ticks per second) with amplifier 255.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1000, 255));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1000, 255));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1000, 255));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1000, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1000, 255));
 		}
 		// The predicate compares items only, so any stack of HeadknifeItem.block matches, with 1
 		// as the count.
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(HeadknifeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					.func_195408_a(p -> new ItemStack(HeadknifeItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
